@@ -1,0 +1,22 @@
+package com.dalvaren.skinpetsfreemod;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_tricks layout and keeps no state.
+ */
+public class Tricks extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tricks);
+
+    }
+
+}
