@@ -35,21 +35,21 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void b(View view) {
-        Intent Tips = new Intent(this, Tips.class);
-        startActivity(Tips);
+        Intent tips = new Intent(this, Tips.class);
+        startActivity(tips);
     }
     public void c(View view) {
-        Intent Guide = new Intent(this, Guide.class);
-        startActivity(Guide);
+        Intent guide = new Intent(this, Guide.class);
+        startActivity(guide);
     }
     public void d(View view) {
-        Intent Tricks = new Intent(this, Tricks.class);
-        startActivity(Tricks);
+        Intent tricks = new Intent(this, Tricks.class);
+        startActivity(tricks);
     }
 
     public void e(View view) {
-        Intent PrivacyPolicy = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.privacypolicygenerator.info/live.php?token=YOUR_POLICY_TOKEN"));
-        startActivity(PrivacyPolicy);
+        Intent privacyPolicy = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.privacypolicygenerator.info/live.php?token=YOUR_POLICY_TOKEN"));
+        startActivity(privacyPolicy);
     }
 
     /**
